@@ -1,0 +1,6 @@
+package net.mcreator.whereismyfriend.potion;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class PagercooldownMobEffect extends MobEffect {
+}
